@@ -1,0 +1,41 @@
+package com.draratro.hotbuytv.app.component;
+
+import com.draratro.hotbuytv.data.api.PromoApi;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import retrofit2.Retrofit;
+
+/**
+ * Binds ApiModule.providesPromoApi; Retrofit is fetched from its provider on every get.
+ */
+public final class ApiModule_ProvidesPromoApiFactory implements Factory<PromoApi> {
+
+  private final ApiModule module;
+  private final Provider<Retrofit> retrofitProvider;
+
+  public ApiModule_ProvidesPromoApiFactory(
+      ApiModule module, Provider<Retrofit> retrofitProvider) {
+    // Asserts run only with assertions enabled; otherwise a null argument fails later in get.
+    assert module != null;
+    this.module = module;
+    assert retrofitProvider != null;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public PromoApi get() {
+    // A null result throws NullPointerException rather than being injected.
+    return Preconditions.checkNotNull(
+        module.providesPromoApi(retrofitProvider.get()),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<PromoApi> create(
+      ApiModule module, Provider<Retrofit> retrofitProvider) {
+    return new ApiModule_ProvidesPromoApiFactory(module, retrofitProvider);
+  }
+}
