@@ -25,7 +25,7 @@ public class LoginInteractorImpl implements LoginInteractor {
         // The result field is itself a JSON string, so it is parsed a second time into
         // QrCodeLogin.
         return mLoginApi.getQrLoginCode(envelope).map(res -> {
-            QrCodeLogin qrCodeLogin = new GsonMapper<String, QrCodeLogin>().map(
+            QrCodeLogin qrCodeLogin = new GsonMapper<QrCodeLogin>().map(
                     res.getBody().getBraviaAPIRequestQRCodeLoginResponse()
                             .getBraviaAPIRequestQRCodeLoginResult(), QrCodeLogin.class
             );

@@ -50,6 +50,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
     private BroadcastReceiver mPushTokenReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            mPushToken = intent.getStringExtra("token");
             showQrCode();
         }
     };

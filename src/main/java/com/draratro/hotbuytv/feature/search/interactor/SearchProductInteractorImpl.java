@@ -36,7 +36,7 @@ public class SearchProductInteractorImpl
                     // Re-reads the nested search result through Gson as a ProductList. If any
                     // level of the response body is null, this throws and the Observable ends with
                     // an error.
-                    ProductList body = new GsonMapper<SearchProductV01Res>()
+                    ProductList body = new GsonMapper<ProductList>()
                             .map(s.getBody().getBraviaAPIProductsSearchV01Response().getBraviaAPIProductsSearchV01Result(),
                                     ProductList.class);
                     return body.getListProducts();
