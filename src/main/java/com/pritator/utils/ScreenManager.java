@@ -94,6 +94,6 @@ public class ScreenManager {
     }
 
     public float getRatio() {
-        return mRatio;
+        return ratio;
     }
 }

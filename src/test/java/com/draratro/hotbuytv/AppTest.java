@@ -3,12 +3,14 @@ package com.draratro.hotbuytv;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.draratro.hotbuytv.app.HotBuyApplication;
 
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,6 +44,15 @@ public abstract class AppTest {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Runs before any application of the class is created, so the class's initialisation has set
+     * hotbuy.domain by then.
+     */
+    @BeforeClass
+    public static void pointTheAppAtTheStandIn() {
+        assertNotNull(SERVICE);
     }
 
     /** Creates, starts, resumes and shows the activity for the intent, then runs what it posted. */
@@ -100,6 +111,17 @@ public abstract class AppTest {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
+    }
+
+    /** Waits until the list shows the number of items, and returns their views in order. */
+    protected static List<View> items(RecyclerView list, int count) {
+        waitFor(count + " items", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == count
+                && list.findViewHolderForAdapterPosition(count - 1) != null);
+        List<View> views = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            views.add(list.findViewHolderForAdapterPosition(i).itemView);
+        }
+        return views;
     }
 
     protected static Intent intentOf(Class<?> type) {

@@ -1,0 +1,111 @@
+package com.draratro.hotbuytv;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.draratro.hotbuy.tv.R;
+import com.draratro.hotbuytv.feature.MiniBrowser;
+import com.draratro.hotbuytv.feature.event.EventActivity;
+import com.draratro.hotbuytv.feature.home.HomeActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 7: the events, an event's detail, its gift code and its video. */
+public class EventsTest extends AppTest {
+
+    private static String shownDetail(WebView webView) {
+        return shadowOf(webView).getLastLoadDataWithBaseURL() == null ? ""
+                : shadowOf(webView).getLastLoadDataWithBaseURL().data;
+    }
+
+    private static List<String> giftCodeMessages() {
+        List<String> messages = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView message = (TextView) dialog.findViewById(android.R.id.message);
+            if (message != null && message.getText().toString().startsWith("Mã quà tặng của bạn: ")) {
+                messages.add(message.getText().toString());
+            }
+        }
+        return messages;
+    }
+
+    @Test
+    public void eventsShowTheirDetailGiftCodeAndVideo() {
+        HomeActivity home = launch(HomeActivity.class, intentOf(HomeActivity.class));
+        home.findViewById(R.id.promo).performClick();
+        EventActivity screen = follow(home, EventActivity.class);
+        WebView webView = (WebView) screen.findViewById(R.id.webview);
+
+        List<View> events = items((RecyclerView) screen.findViewById(R.id.recycler_view), 3);
+        assertEquals("Săn quà cuối năm", ((TextView) events.get(0).findViewById(R.id.title)).getText().toString());
+        assertTrue(events.get(0).findViewById(R.id.focus).isSelected());
+        waitFor("the first event's detail", () -> shownDetail(webView).contains("Săn quà cuối năm"));
+        // The YouTube iframe became a thumbnail that links to the video.
+        assertTrue(shownDetail(webView).contains("href=\"callback://HotBuyGifts\""));
+        assertFalse(shownDetail(webView).contains("<iframe"));
+
+        View giftButton = screen.findViewById(R.id.receive_gift_code);
+        assertEquals(View.VISIBLE, giftButton.getVisibility());
+        giftButton.performClick();
+        waitFor("a gift code", () -> giftCodeMessages().size() == 1);
+        giftButton.performClick();
+        waitFor("a second gift code", () -> giftCodeMessages().size() == 2);
+        assertTrue(giftCodeMessages().get(0).matches("Mã quà tặng của bạn: HB1-\\w+"));
+        assertNotEquals(giftCodeMessages().get(0), giftCodeMessages().get(1));
+
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "callback://HotBuyGifts"));
+        Intent video = shadowOf(screen).getNextStartedActivity();
+        assertEquals("HotBuyGifts", video.getData().getQueryParameter("v"));
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://shop.example/events/1"));
+        assertEquals("https://shop.example/events/1", shadowOf(follow(screen, MiniBrowser.class)
+                .<WebView>findViewById(R.id.webview)).getLastLoadedUrl());
+
+        events.get(1).findViewById(R.id.focus).performClick();
+        waitFor("the second event's detail", () -> shownDetail(webView).contains("Tuần lễ âm thanh"));
+        assertEquals(View.GONE, giftButton.getVisibility());
+        assertTrue(events.get(1).findViewById(R.id.focus).isSelected());
+        assertFalse(events.get(0).findViewById(R.id.focus).isSelected());
+    }
+
+    @Test
+    public void pageVideoTogglesFullscreenIntoTheVideoLayout() {
+        EventActivity screen = launch(EventActivity.class, intentOf(EventActivity.class));
+        WebView webView = (WebView) screen.findViewById(R.id.webview);
+        WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
+        ViewGroup videoLayout = (ViewGroup) screen.findViewById(R.id.videoLayout);
+        View page = screen.findViewById(R.id.nonVideoLayout);
+        View video = new View(screen);
+        boolean[] hidden = {false};
+
+        chrome.onShowCustomView(video, () -> hidden[0] = true);
+        assertEquals(View.INVISIBLE, page.getVisibility());
+        assertEquals(View.VISIBLE, videoLayout.getVisibility());
+        assertSame(video, videoLayout.getChildAt(0));
+        assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+
+        chrome.onHideCustomView();
+        assertEquals(View.VISIBLE, page.getVisibility());
+        assertEquals(View.GONE, videoLayout.getVisibility());
+        assertEquals(0, videoLayout.getChildCount());
+        assertTrue(hidden[0]);
+        assertEquals(0, screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+}
