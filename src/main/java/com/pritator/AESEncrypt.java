@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the decoder of the bundled key file, which is not part of these sources. It decodes
+ * nothing: every call refuses, so the keys stay unset as SonyBasedApplication allows.
+ */
 package com.pritator;
 
 import java.security.GeneralSecurityException;
 
-/**
- * Stand-in for the decoder of the bundled key file, which is not part of these sources. It decodes
- * nothing: every call refuses, so the keys stay unset as SonyBasedApplication allows.
- */
 public class AESEncrypt {
 
     public AESEncrypt(String salt) {

@@ -83,6 +83,10 @@ public class EventsTest extends AppTest {
         assertEquals(View.GONE, giftButton.getVisibility());
         assertTrue(events.get(1).findViewById(R.id.focus).isSelected());
         assertFalse(events.get(0).findViewById(R.id.focus).isSelected());
+
+        events.get(2).findViewById(R.id.focus).performClick();
+        waitFor("the third event's detail", () -> shownDetail(webView).contains("Ưu đãi máy ảnh"));
+        assertEquals(View.GONE, giftButton.getVisibility());
     }
 
     @Test
