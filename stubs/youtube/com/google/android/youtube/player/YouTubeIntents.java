@@ -9,8 +9,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class YouTubeIntents {
-    public static final String EXTRA_FULLSCREEN = "fullscreen";
-    public static final String EXTRA_FINISH_ON_END = "finish_on_end";
+    private static final String EXTRA_FULLSCREEN = "fullscreen";
+    private static final String EXTRA_FINISH_ON_END = "finish_on_end";
 
     private YouTubeIntents() {
     }
