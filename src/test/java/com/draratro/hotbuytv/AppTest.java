@@ -92,6 +92,12 @@ public abstract class AppTest {
         }
     }
 
+    /** Runs the main looper for a while of real time too, for background work to end. */
+    protected static void runFor(Duration duration) {
+        long end = System.currentTimeMillis() + duration.toMillis();
+        waitFor("time to pass", () -> System.currentTimeMillis() > end);
+    }
+
     /** The texts of the shown text views below the view, in layout order. */
     protected static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();

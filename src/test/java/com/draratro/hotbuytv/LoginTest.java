@@ -60,8 +60,7 @@ public class LoginTest extends AppTest {
         assertNotNull("no loading dialog", loading);
         // Without the push token the code can't be drawn. (Offline here, the network notice hides
         // the loading dialog meanwhile, as the app does on any screen.)
-        long end = System.currentTimeMillis() + 1500;
-        waitFor("the QR token to come", () -> System.currentTimeMillis() > end);
+        runFor(Duration.ofMillis(1500));
         assertNull(qrCode.getDrawable());
 
         RuntimeEnvironment.getApplication().sendBroadcast(

@@ -9,6 +9,8 @@ import com.draratro.hotbuytv.feature.splash.SplashActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,8 +22,7 @@ public class OfflineTest extends AppTest {
     public void resumedScreenShowsTheOfflineDialogButTheSplashDoesNot() {
         SplashActivity splash = launch(SplashActivity.class, intentOf(SplashActivity.class));
         // Long enough, in real time too, for a check to have ended.
-        long end = System.currentTimeMillis() + 1500;
-        waitFor("time to pass", () -> System.currentTimeMillis() > end);
+        runFor(Duration.ofMillis(1500));
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(splash.isFinishing());
 

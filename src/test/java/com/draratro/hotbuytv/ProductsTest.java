@@ -171,8 +171,9 @@ public class ProductsTest extends AppTest {
         search(products, "tivi");
         SearchActivity results = follow(products, SearchActivity.class);
         RecyclerView list = (RecyclerView) results.findViewById(R.id.recycler_view);
+        List<View> matches = items(list, 2);
         assertEquals(Arrays.asList("Tivi 4K 55 inch", "Tivi 4K 65 inch"),
-                Arrays.asList(text(items(list, 2).get(0), R.id.name), text(items(list, 2).get(1), R.id.name)));
+                Arrays.asList(text(matches.get(0), R.id.name), text(matches.get(1), R.id.name)));
 
         search(results, "WH-100");
         waitFor("the new matches", () -> list.getAdapter().getItemCount() == 1);
