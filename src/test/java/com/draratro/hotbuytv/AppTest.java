@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.draratro.hotbuytv.app.HotBuyApplication;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,14 @@ public abstract class AppTest {
     @BeforeClass
     public static void pointTheAppAtTheStandIn() {
         assertNotNull(SERVICE);
+    }
+
+    /** An exception that reaches the main thread's handler, which ends the app on a device, fails the test. */
+    @Before
+    public void failOnCrash() {
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError("the app crashed", e);
+        });
     }
 
     /** Creates, starts, resumes and shows the activity for the intent, then runs what it posted. */

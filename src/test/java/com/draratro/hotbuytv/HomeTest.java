@@ -16,6 +16,7 @@ import org.junit.Test;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,9 @@ public class HomeTest extends AppTest {
             assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(key[1], next.getIntExtra(Navigator.EXTRA_NEXT, -1));
             assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+            // The key's release is taken too, but opens home no second time.
+            assertTrue(screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key[0])));
+            assertNull(shadowOf(screen).getNextStartedActivity());
         }
     }
 }

@@ -1,7 +1,10 @@
 package com.draratro.hotbuytv;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Paint;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -14,11 +17,15 @@ import com.draratro.hotbuy.tv.R;
 import com.draratro.hotbuytv.feature.MiniBrowser;
 import com.draratro.hotbuytv.feature.category.view.CategoryDetailActivity;
 import com.draratro.hotbuytv.feature.category.view.MainProductActivity;
+import com.draratro.hotbuytv.feature.category.view.ProductListFragment;
 import com.draratro.hotbuytv.feature.home.HomeActivity;
 import com.draratro.hotbuytv.feature.productdetail.ProductDetailActivity;
 import com.draratro.hotbuytv.feature.search.SearchActivity;
+import com.draratro.hotbuytv.feature.search.SearchProductFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -162,6 +169,43 @@ public class ProductsTest extends AppTest {
         assertEquals(View.GONE, page.findViewById(R.id.color_title).getVisibility());
     }
 
+    /** Starts the screen, then makes it anew from its saved state, as after a configuration change. */
+    private static <T extends Activity> T recreated(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        idle(Duration.ZERO);
+        controller.recreate();
+        idle(Duration.ZERO);
+        return controller.get();
+    }
+
+    private static int fragmentsOf(FragmentActivity screen, Class<?> type) {
+        int count = 0;
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
+            count += type.isInstance(fragment) ? 1 : 0;
+        }
+        return count;
+    }
+
+    @Test
+    public void recreatedScreensKeepTheirOneFragmentAtWork() {
+        HomeActivity home = launch(HomeActivity.class, intentOf(HomeActivity.class));
+        home.findViewById(R.id.discovery).performClick();
+        MainProductActivity products = recreated(MainProductActivity.class, shadowOf(home).getNextStartedActivity());
+        idle(Duration.ofMillis(500));
+        items((RecyclerView) products.findViewById(R.id.recycler_view), 3).get(1).findViewById(R.id.focus).performClick();
+        CategoryDetailActivity category = recreated(CategoryDetailActivity.class, shadowOf(products).getNextStartedActivity());
+        assertEquals(1, fragmentsOf(category, ProductListFragment.class));
+        RecyclerView right = (RecyclerView) category.findViewById(R.id.content_container).findViewById(R.id.recycler_view);
+        assertEquals("Loa thanh 2.1", text(items(right, 2).get(0), R.id.name));
+
+        search(products, "tivi");
+        SearchActivity results = recreated(SearchActivity.class, shadowOf(products).getNextStartedActivity());
+        assertEquals(1, fragmentsOf(results, SearchProductFragment.class));
+        items((RecyclerView) results.findViewById(R.id.recycler_view), 2).get(0).findViewById(R.id.focus).performClick();
+        ProductDetailActivity product = follow(results, ProductDetailActivity.class);
+        items((RecyclerView) product.findViewById(R.id.left_container), 3);
+    }
+
     @Test
     public void enterSearchesTheKeywordAndABlankOneDoesNothing() {
         MainProductActivity products = openDiscovery();
@@ -177,6 +221,10 @@ public class ProductsTest extends AppTest {
 
         search(results, "WH-100");
         waitFor("the new matches", () -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Tai nghe không dây", text(items(list, 1).get(0), R.id.name));
+        // The same keyword again clears the matches and loads them anew.
+        search(results, "WH-100");
+        idle(Duration.ZERO);
         assertEquals("Tai nghe không dây", text(items(list, 1).get(0), R.id.name));
         search(results, " ");
         idle(Duration.ofMillis(100));

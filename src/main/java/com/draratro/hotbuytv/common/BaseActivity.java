@@ -1,8 +1,6 @@
 package com.draratro.hotbuytv.common;
 
 import android.app.Dialog;
-import android.app.Fragment;
-import android.app.FragmentTransaction;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -11,6 +9,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.app.AppCompatDialogFragment;
@@ -42,8 +42,8 @@ public abstract class BaseActivity extends AppCompatActivity {
   private Handler mHandler = new Handler();
   private AsyncTask<Void, Void, Boolean> mCheckNetwork;
   private Timer mTimer;
-  private boolean mIsChecking = false;
-  private boolean isShowMessage = false;
+  private volatile boolean mIsChecking = false;
+  private volatile boolean isShowMessage = false;
 
   protected Dialog loadingDialog;
 
@@ -65,7 +65,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     boolean flag = true;
     int keyCode = event.getKeyCode();
     // Keys 186, 184 and 185 open home with 1, 2 and 3, and key 183 uses the overload without an
-    // index. Handled keys return true and never reach super.
+    // index. Handled keys return true and never reach super; only their key-down opens home.
+    if (keyCode >= 183 && keyCode <= 186 && event.getAction() != KeyEvent.ACTION_DOWN) {
+      return true;
+    }
     switch (keyCode) {
       case 186:
         navigator().openHomeScreen(this, 1);
@@ -109,7 +112,8 @@ public abstract class BaseActivity extends AppCompatActivity {
   protected void onDestroy() {
     // Dismiss errors are swallowed so that super.onDestroy always runs.
     try {
-      if (loadingDialog != null && loadingDialog.isShowing()) {
+      // A hidden dialog still has its window, so it is dismissed too.
+      if (loadingDialog != null) {
         loadingDialog.dismiss();
       }
     } catch (Exception ex) {
@@ -152,13 +156,13 @@ public abstract class BaseActivity extends AppCompatActivity {
   }
 
   public void showDialog(AppCompatDialogFragment dialogFragment) {
-    FragmentTransaction ft = getFragmentManager().beginTransaction();
-    Fragment prev = getFragmentManager().findFragmentByTag("dialog");
+    FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+    Fragment prev = getSupportFragmentManager().findFragmentByTag("dialog");
     if (prev != null) {
       ft.remove(prev);
     }
     ft.addToBackStack(null);
-    dialogFragment.show(getSupportFragmentManager(), "dialog");
+    dialogFragment.show(ft, "dialog");
   }
 
   @Override
@@ -281,7 +285,13 @@ public abstract class BaseActivity extends AppCompatActivity {
    */
   public static boolean isConnected() throws InterruptedException, IOException {
     String command = "ping -c 1 shop.example";
-    return Runtime.getRuntime().exec(command).waitFor() == 0;
+    Process process = Runtime.getRuntime().exec(command);
+    try {
+      return process.waitFor() == 0;
+    } finally {
+      // Ends the process, if still running, and closes its streams.
+      process.destroy();
+    }
   }
 
   /**

@@ -40,9 +40,9 @@ public abstract class ViewModelActivity<ViewModel, AppComponent>
         super.onCreate(savedInstanceState);
         setContentView(getLayoutResId());
 
-        // Injects only on a fresh start. After recreation, the view model is taken from the loader
+        // Injects unless a loader survived, as after a configuration change; its view model is taken
         // instead.
-        if (mViewModel == null && savedInstanceState == null) {
+        if (mViewModel == null && getSupportLoaderManager().getLoader(getViewModelLoaderId()) == null) {
             inject(getAppComponent());
         }
 

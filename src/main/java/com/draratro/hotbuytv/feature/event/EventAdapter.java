@@ -30,7 +30,8 @@ class EventAdapter extends BaseAdapter<Event, EventViewHolder>
     @Override
     public void onBindViewHolder(EventViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        if (mChoice.mId == mDataList.get(position).mId) {
+        // A list with no choice, such as EventFragment's, shows every event unselected.
+        if (mChoice != null && mChoice.mId == mDataList.get(position).mId) {
             holder.mFocus.setSelected(true);
             mLastSelected = holder;
             holder.mLeftArrow.setVisibility(View.VISIBLE);
@@ -48,7 +49,8 @@ class EventAdapter extends BaseAdapter<Event, EventViewHolder>
 
     @Override
     public void onViewHolderClicked(EventViewHolder holder, Event data) {
-        if (mLastSelected != null) {
+        // A recycled holder may be the clicked one, which keeps its highlight.
+        if (mLastSelected != null && mLastSelected != holder) {
             mLastSelected.mFocus.setSelected(false);
             mLastSelected.mLeftArrow.setVisibility(View.INVISIBLE);
         }

@@ -18,7 +18,8 @@ class EventDetailAdapter  extends BaseAdapter<Event, EventDetailViewHolder> {
     @Override
     public EventDetailViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new EventDetailViewHolder(parent, (holder, data) -> {
-            if (mLastSelected != null) {
+            // A recycled holder may be the clicked one, which keeps its highlight.
+            if (mLastSelected != null && mLastSelected != holder) {
                 mLastSelected.itemView.setSelected(false);
             }
             mLastSelected = holder;

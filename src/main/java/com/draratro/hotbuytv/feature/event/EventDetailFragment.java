@@ -119,10 +119,10 @@ public class EventDetailFragment
                 "       body {\n" +
                 "        font-size: 13px !important;\n" +
                 "        color: #898989 !important\n" +
-                "      },\n" +
+                "      }\n" +
                 "      h4{\n" +
                 "        font-size:16px !important\n" +
-                "      },        iframe {\n" +
+                "      }        iframe {\n" +
                 "            width: 100% !important;\n" +
                 "            height: " + height + "px !important;\n" +
                 "        }\n" +

@@ -26,8 +26,7 @@ class EventDetailViewHolder extends BaseViewHolder<Event> {
 
     @Override
     protected void onBindData(Event data) {
-        if (!data.mImageUrl.isEmpty()) {
-            Picasso.with(mImage.getContext()).load(data.mImageUrl).into(mImage);
-        }
+        // An empty URL loads nothing: Picasso cancels the holder's earlier load and clears mImage.
+        Picasso.with(mImage.getContext()).load(data.mImageUrl.isEmpty() ? null : data.mImageUrl).into(mImage);
     }
 }

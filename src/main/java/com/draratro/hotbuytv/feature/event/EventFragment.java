@@ -104,9 +104,13 @@ public class EventFragment extends LoadDataFragment<EventViewModel, List<Event>>
 
     @Override
     protected void bindData(List<Event> data) {
+        // With no event there is nothing to show, and the main container stays hidden.
+        if (data.isEmpty()) {
+            return;
+        }
         mMainContainer.setVisibility(View.VISIBLE);
 
-        // Needs at least one event. With exactly one, subList(1, 1) leaves the list empty.
+        // With exactly one event, subList(1, 1) leaves the list empty.
         setDataForFirstEvent(data.get(0));
 
         // the first event is shown on its own, the rest go to the list

@@ -206,11 +206,15 @@ public class EventFragmentV2 extends LoadDataFragment<EventViewModel, List<Event
     @Override
     protected void bindData(List<Event> events) {
         mAdapter.setData(events);
-        // Expects at least one event: the first is marked as chosen and its detail loaded right
+        // The first event, where there is one, is marked as chosen and its detail loaded right
         // away.
-        mAdapter.setChoiceEvent(events.get(0));
+        if (!events.isEmpty()) {
+            mAdapter.setChoiceEvent(events.get(0));
+        }
         mAdapter.notifyDataSetChanged();
-        loadEventDetail(events.get(0));
+        if (!events.isEmpty()) {
+            loadEventDetail(events.get(0));
+        }
     }
 
     // Replaces embedded YouTube iframes with a thumbnail link that opens the video player
@@ -263,7 +267,7 @@ public class EventFragmentV2 extends LoadDataFragment<EventViewModel, List<Event
                 "       body {\n" +
                 "        font-size: 15px !important;\n" +
                 "        color: #898989 !important\n" +
-                "      },\n" +
+                "      }\n" +
                 "      h2{\n" +
                 "        font-size:32px !important\n" +
                 "      }" +

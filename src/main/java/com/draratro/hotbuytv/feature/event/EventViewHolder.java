@@ -44,10 +44,8 @@ class EventViewHolder extends BaseViewHolder<Event> {
     @Override
     protected void onBindData(Event data) {
         mTitle.setText(data.mTitle);
-        // An empty URL skips the load, so mImage keeps whatever drawable it already had.
-        if (!data.mImageUrl.isEmpty()) {
-            Picasso.with(mTitle.getContext()).load(data.mImageUrl).into(mImage);
-        }
+        // An empty URL loads nothing: Picasso cancels the holder's earlier load and clears mImage.
+        Picasso.with(mTitle.getContext()).load(data.mImageUrl.isEmpty() ? null : data.mImageUrl).into(mImage);
 
         // Every bind hides the arrow; only a click shows it again.
         mLeftArrow.setVisibility(View.INVISIBLE);

@@ -44,8 +44,9 @@ class ImageAdapter extends BaseAdapter<ProductImage, ImageViewHolder>
 
     @Override
     public void onViewHolderClicked(ImageViewHolder viewHolder, ProductImage object) {
-        // The previous highlight is cleared first so at most one item shows as selected.
-        if (mLastSelected != null) {
+        // The previous highlight is cleared first so at most one item shows as selected; the
+        // clicked holder, already selected or recycled, keeps its own.
+        if (mLastSelected != null && mLastSelected != viewHolder) {
             mLastSelected.itemView.setSelected(false);
         }
         mLastSelected = viewHolder;

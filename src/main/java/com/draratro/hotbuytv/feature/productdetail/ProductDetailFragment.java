@@ -152,7 +152,7 @@ public class ProductDetailFragment extends LoadDataFragment<ProductDetailViewMod
                 "       body {\n" +
                 "        font-size: 10px !important;\n" +
                 "        color: #898989 !important\n" +
-                "      },\n"+
+                "      }\n"+
                 "      h4{\n" +
                 "        font-size:12px !important\n" +
                 "      }" +

@@ -70,11 +70,13 @@ public class SearchActivity extends BaseActivity {
         mKeyword = getIntent().getStringExtra(EXTRA_KEYWORD);
         mCategories = getIntent().getParcelableArrayListExtra(EXTRA_CATEGORIES);
         mSearch.setText(mKeyword);
+        // A recreated screen takes the fragment that the fragment manager restored.
+        mProductListFragment = (SearchProductFragment) getSupportFragmentManager().findFragmentById(R.id.content_container);
         if (mProductListFragment == null) {
             mProductListFragment = SearchProductFragment.newInstance(mKeyword);
-            mProductListFragment.setCategories(mCategories);
             getSupportFragmentManager().beginTransaction().add(R.id.content_container, mProductListFragment, null).commit();
         }
+        mProductListFragment.setCategories(mCategories);
 
         // Key-down of Enter or the search key starts a search with the trimmed text. Blank text
         // starts nothing, but the key is still consumed.

@@ -92,7 +92,7 @@ public class SearchProductFragment extends LoadDataFragment<SearchViewModel, Lis
 
     /**
      * Needs mAdapter, so this is valid only after onViewCreated. The shown results are cleared
-     * even when the view model then skips the search.
+     * even when the view model then skips an empty keyword.
      */
     public void loadKeyword(String keyword) {
         mAdapter.clearData();

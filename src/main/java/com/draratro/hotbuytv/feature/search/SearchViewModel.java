@@ -30,11 +30,11 @@ public class SearchViewModel extends LoadDataViewModel<List<Product>> {
     }
 
     /**
-     * keyword must not be null. Empty input and a repeat of the current keyword are ignored, so
-     * loadData runs only when the query changes.
+     * keyword must not be null. Empty input is ignored; a repeat of the current keyword loads
+     * again, since the fragment has cleared the shown results.
      */
     public void search(String keyword) {
-        if (!keyword.isEmpty() && !keyword.equals(mKeyword)) {
+        if (!keyword.isEmpty()) {
             mKeyword = keyword;
             loadData();
         }

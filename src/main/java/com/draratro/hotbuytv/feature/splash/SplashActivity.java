@@ -19,6 +19,13 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // A splash left before the delay ends opens no home screen and is not held by the post.
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected int getLayoutRestId() {
         return R.layout.activity_splash;
     }

@@ -69,9 +69,10 @@ public class MediaStoreServiceImpl implements MediaStoreService {
                     type.equalsIgnoreCase("jpeg") ||
                     type.equalsIgnoreCase("tif") ||
                     type.equalsIgnoreCase("png")){
-                // The extension keeps its case, so "b.JPG" gives "image/JPG". Any extension not
-                // listed is labelled video.
-                imageType = "image/" + type;
+                // jpg and tif take their MIME names, jpeg and tiff, in any case; other
+                // extensions keep their case. Any extension not listed is labelled video.
+                imageType = "image/" + (type.equalsIgnoreCase("jpg") ? "jpeg"
+                        : type.equalsIgnoreCase("tif") ? "tiff" : type);
             } else {
                 imageType = "video/" + type;
             }
@@ -79,11 +80,14 @@ public class MediaStoreServiceImpl implements MediaStoreService {
             Cursor cursor = mContext.getContentResolver().query(uri, null, null, null, null);
             assert cursor != null;
             // The MIME type comes from the first row of the query result.
-            int imageTypeIndex = cursor.getColumnIndex(MediaStore.Images.Media.MIME_TYPE);
+            try {
+                int imageTypeIndex = cursor.getColumnIndex(MediaStore.Images.Media.MIME_TYPE);
 
-            cursor.moveToFirst();
-            imageType = cursor.getString(imageTypeIndex);
-            cursor.close();
+                cursor.moveToFirst();
+                imageType = cursor.getString(imageTypeIndex);
+            } finally {
+                cursor.close();
+            }
         }
         return imageType;
     }
@@ -95,10 +99,14 @@ public class MediaStoreServiceImpl implements MediaStoreService {
             ContentResolver cr = mContext.getContentResolver();
             Cursor cursor = cr.query(videoUri, null, null, null, null);
             assert cursor != null;
-            int videoIdIndex = cursor.getColumnIndex(MediaStore.Video.Media._ID);
-            cursor.moveToFirst();
-            long videoId = cursor.getLong(videoIdIndex);
-            cursor.close();
+            long videoId;
+            try {
+                int videoIdIndex = cursor.getColumnIndex(MediaStore.Video.Media._ID);
+                cursor.moveToFirst();
+                videoId = cursor.getLong(videoIdIndex);
+            } finally {
+                cursor.close();
+            }
             videoThumbnail = MediaStore.Video.Thumbnails.getThumbnail(
                     cr,
                     videoId,
@@ -128,10 +136,14 @@ public class MediaStoreServiceImpl implements MediaStoreService {
         ContentResolver cr = mContext.getContentResolver();
         Cursor cursor = cr.query(uri, null, null, null, null);
         assert cursor != null;
-        int idIndex = cursor.getColumnIndex(MediaStore.Video.Media.DATA);
-        cursor.moveToFirst();
-        String videoPath = cursor.getString(idIndex);
-        cursor.close();
+        String videoPath;
+        try {
+            int idIndex = cursor.getColumnIndex(MediaStore.Video.Media.DATA);
+            cursor.moveToFirst();
+            videoPath = cursor.getString(idIndex);
+        } finally {
+            cursor.close();
+        }
         return videoPath;
     }
 
@@ -144,11 +156,14 @@ public class MediaStoreServiceImpl implements MediaStoreService {
         } else {
             Cursor cursor = mContext.getContentResolver().query(itemUri, null, null, null, null);
             assert cursor != null;
-            int sizeIndex = cursor.getColumnIndex(MediaStore.Images.Media.SIZE);
+            try {
+                int sizeIndex = cursor.getColumnIndex(MediaStore.Images.Media.SIZE);
 
-            cursor.moveToFirst();
-            size = cursor.getLong(sizeIndex);
-            cursor.close();
+                cursor.moveToFirst();
+                size = cursor.getLong(sizeIndex);
+            } finally {
+                cursor.close();
+            }
 
             // A stored size of zero or less is treated as unknown. The file on disk is tried next,
             // then the stream.
@@ -166,14 +181,16 @@ public class MediaStoreServiceImpl implements MediaStoreService {
                     InputStream inputStream = getInputStreamFromUri(itemUri);
                     try {
                         // available() only estimates the bytes readable without blocking, so the
-                        // result can be below the full size.
-                        size = inputStream.available();
+                        // result can be below the full size. A stream that can't be opened gives 0.
+                        size = inputStream == null ? 0 : inputStream.available();
                     } catch (IOException e) {
                         printStackTrace(e);
                         size = 0;
                     } finally {
                         try {
-                            inputStream.close();
+                            if (inputStream != null) {
+                                inputStream.close();
+                            }
                         } catch (IOException e) {
                             printStackTrace(e);
                         }

@@ -73,6 +73,8 @@ public class CategoryDetailActivity extends BaseActivity {
         mCategories = getIntent().getParcelableArrayListExtra(EXTRA_CATEGORY_LIST);
         mChoice = getIntent().getParcelableExtra(EXTRA_CHOICE);
 
+        // A recreated screen takes the fragment that the fragment manager restored.
+        mProductListFragment = (ProductListFragment) getSupportFragmentManager().findFragmentById(R.id.content_container);
         if (mProductListFragment == null) {
             mProductListFragment = ProductListFragment.newInstance(mChoice);
             getSupportFragmentManager()

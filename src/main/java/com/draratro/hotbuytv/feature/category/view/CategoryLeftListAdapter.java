@@ -50,7 +50,8 @@ class CategoryLeftListAdapter extends BaseAdapter<Category, CategoryLeftListView
      */
     @Override
     public void onSelected(CategoryLeftListViewHolder holder, Category category) {
-        if (mLastSelected != null) {
+        // A recycled holder may be the clicked one, which keeps its highlight.
+        if (mLastSelected != null && mLastSelected != holder) {
             mLastSelected.mFocus.setSelected(false);
         }
         mLastSelected = holder;

@@ -47,6 +47,14 @@ class MainProductAdapter extends FragmentPagerAdapter {
         return current;
     }
 
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        // A page that the fragment manager restored is registered without a call to getItem.
+        LoadDataFragment fragment = (LoadDataFragment) super.instantiateItem(container, position);
+        mRegisteredFragments.put(position, fragment);
+        return fragment;
+    }
+
     public LoadDataFragment getFragmentAt(int pos) {
         return mRegisteredFragments.get(pos);
     }
