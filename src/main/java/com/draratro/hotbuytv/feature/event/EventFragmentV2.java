@@ -206,13 +206,11 @@ public class EventFragmentV2 extends LoadDataFragment<EventViewModel, List<Event
     @Override
     protected void bindData(List<Event> events) {
         mAdapter.setData(events);
-        // The first event, where there is one, is marked as chosen and its detail loaded right
-        // away.
+        mAdapter.notifyDataSetChanged();
+        // The first event, where there is one, is marked as chosen before the rows are bound, and
+        // its detail loaded right away.
         if (!events.isEmpty()) {
             mAdapter.setChoiceEvent(events.get(0));
-        }
-        mAdapter.notifyDataSetChanged();
-        if (!events.isEmpty()) {
             loadEventDetail(events.get(0));
         }
     }
