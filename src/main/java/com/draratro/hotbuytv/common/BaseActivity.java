@@ -64,23 +64,25 @@ public abstract class BaseActivity extends AppCompatActivity {
   public boolean dispatchKeyEvent(KeyEvent event) {
     boolean flag = true;
     int keyCode = event.getKeyCode();
-    // Keys 186, 184 and 185 open home with 1, 2 and 3, and key 183 uses the overload without an
-    // index. Handled keys return true and never reach super; only their key-down opens home.
-    if (keyCode >= 183 && keyCode <= 186 && event.getAction() != KeyEvent.ACTION_DOWN) {
+    // The blue, green and yellow keys open home with help, products and events, and the red key
+    // opens home alone. Handled keys return true and never reach super; only their key-down opens
+    // home.
+    if (keyCode >= KeyEvent.KEYCODE_PROG_RED && keyCode <= KeyEvent.KEYCODE_PROG_BLUE
+        && event.getAction() != KeyEvent.ACTION_DOWN) {
       return true;
     }
     switch (keyCode) {
-      case 186:
-        navigator().openHomeScreen(this, 1);
+      case KeyEvent.KEYCODE_PROG_BLUE:
+        navigator().openHomeScreen(this, Navigator.NEXT_HELP);
         break;
-      case 184:
-        navigator().openHomeScreen(this, 2);
+      case KeyEvent.KEYCODE_PROG_GREEN:
+        navigator().openHomeScreen(this, Navigator.NEXT_PRODUCT);
         break;
-      case 183:
+      case KeyEvent.KEYCODE_PROG_RED:
         navigator().openHomeScreen(this);
         break;
-      case 185:
-        navigator().openHomeScreen(this, 3);
+      case KeyEvent.KEYCODE_PROG_YELLOW:
+        navigator().openHomeScreen(this, Navigator.NEXT_EVENT);
         break;
       default:
         flag = super.dispatchKeyEvent(event);
@@ -256,8 +258,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     mHandler.postDelayed(() -> {
       showLoadingDialog(false);
       AlertDialog.Builder builder;
-      // The Material alert theme exists only from API 21 onward.
-      if (Build.VERSION.SDK_INT >= 21) {
+      // The Material alert theme exists only from Lollipop onward.
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         builder =
             new AlertDialog.Builder(this, android.R.style.Theme_Material_Dialog_Alert);
       } else {

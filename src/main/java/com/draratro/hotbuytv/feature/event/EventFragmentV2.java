@@ -1,5 +1,6 @@
 package com.draratro.hotbuytv.feature.event;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -133,8 +134,7 @@ public class EventFragmentV2 extends LoadDataFragment<EventViewModel, List<Event
         });
         mWebview.setWebChromeClient(webChromeClient);
         mWebview.setWebViewClient(new InsideWebViewClient());
-        // 0x000000 has alpha 0, so the background is transparent rather than black.
-        mWebview.setBackgroundColor(0x000000);
+        mWebview.setBackgroundColor(Color.TRANSPARENT);
         mWebview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         mWebview.getSettings().setJavaScriptEnabled(true);
         mWebview.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

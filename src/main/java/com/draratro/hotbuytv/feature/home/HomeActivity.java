@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.draratro.hotbuy.tv.R;
 import com.draratro.hotbuytv.common.BaseContainerActivity;
 import com.draratro.hotbuytv.common.BaseFragment;
+import com.draratro.hotbuytv.common.Navigator;
 import com.draratro.hotbuytv.feature.login.view.LoginHeaderFragment;
 
 public class HomeActivity extends BaseContainerActivity {
@@ -34,18 +35,18 @@ public class HomeActivity extends BaseContainerActivity {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The "next" extra picks a start action: 1 opens the help page, 2 product categories, 3
-		// the event page; a missing extra or any other value just shows home.
-		final int next = getIntent().getIntExtra("next",0);
+		// The "next" extra picks a start action: the help page, product categories or the event
+		// page; a missing extra or any other value just shows home.
+		final int next = getIntent().getIntExtra(Navigator.EXTRA_NEXT,0);
 		switch(next){
-			case 1:
+			case Navigator.NEXT_HELP:
 				mHelp.requestFocus();
 				openWebPage("help.html");
 			break;
-			case 2:
+			case Navigator.NEXT_PRODUCT:
 				navigator().openProductCategory(this);
 			break;
-			case 3:
+			case Navigator.NEXT_EVENT:
 				navigator().openEventPage(this);
 			break;
 		}

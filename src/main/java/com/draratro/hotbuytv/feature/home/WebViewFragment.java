@@ -1,5 +1,6 @@
 package com.draratro.hotbuytv.feature.home;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -39,8 +40,8 @@ public class WebViewFragment extends BaseFragment<HomeViewModel> {
 
   private void bindData() {
     if(mWebview != null) {
-      // Color 0 is fully transparent, so whatever is behind the web view shows through.
-      mWebview.setBackgroundColor(0);
+      // Whatever is behind the web view shows through.
+      mWebview.setBackgroundColor(Color.TRANSPARENT);
       mWebview.loadUrl("file:///android_asset/" + mAssetFile);
     }
   }

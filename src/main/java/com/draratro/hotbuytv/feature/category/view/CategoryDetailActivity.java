@@ -97,10 +97,9 @@ public class CategoryDetailActivity extends BaseActivity {
         mSearch.setOnKeyListener((v, keyCode, event) -> {
             boolean result = false;
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                // Android key codes 84 and 66 are KEYCODE_SEARCH and KEYCODE_ENTER. Only their
-                // key-down is consumed, and an empty or blank keyword is consumed without
-                // navigating.
-                if (keyCode == 84 || keyCode == 66) {
+                // Only the key-down of Search and Enter is consumed, and an empty or blank keyword
+                // is consumed without navigating.
+                if (keyCode == KeyEvent.KEYCODE_SEARCH || keyCode == KeyEvent.KEYCODE_ENTER) {
 
                     result = true;
                     String keyword = mSearch.getText().toString().trim();
