@@ -33,10 +33,8 @@ public class ScreenManager {
 
     public void init(Context context) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        float realWidth = displayMetrics.widthPixels;
-
         float hRatio = (float) displayMetrics.heightPixels / HEIGHT_STANDARD;
-        float wRatio = (float) realWidth / WIDTH_STANDARD;
+        float wRatio = (float) displayMetrics.widthPixels / WIDTH_STANDARD;
         ratio = Math.min(hRatio, wRatio);
     }
 

@@ -26,9 +26,9 @@ public class RxCommand<Result> {
                         // Errors go to mErrorSubject and become null, so the result stream stays
                         // alive for later calls.
                         return command.call()
-                                .doOnError(o -> {
-                                    ((Throwable) o).printStackTrace();
-                                    mErrorSubject.onNext((Throwable) o);
+                                .doOnError(throwable -> {
+                                    throwable.printStackTrace();
+                                    mErrorSubject.onNext(throwable);
                                 })
                                 .onErrorReturn(throwable -> null);
                     }

@@ -55,8 +55,8 @@ public class EventFragment extends LoadDataFragment<EventViewModel, List<Event>>
 
         // A tapped list item opens the detail screen with the whole list and that event.
         // getEventList must return an ArrayList for this cast to hold.
-        mAdapter = new EventAdapter((holder, object) -> replaceFragment(R.id.container,
-                EventDetailFragment.newInstance((ArrayList<Event>) mViewModel.getEventList(), (Event) object), true));
+        mAdapter = new EventAdapter((holder, event) -> replaceFragment(R.id.container,
+                EventDetailFragment.newInstance((ArrayList<Event>) mViewModel.getEventList(), event), true));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -72,7 +72,7 @@ public class EventFragmentV2 extends LoadDataFragment<EventViewModel, List<Event
 
         // Clicking an event shows the loading indicator and asks the view model for that event's
         // detail.
-        mAdapter = new EventAdapter((view1, object) -> loadEventDetail(((Event)object)));
+        mAdapter = new EventAdapter((holder, event) -> loadEventDetail(event));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

@@ -4,7 +4,6 @@ import com.draratro.hotbuytv.common.rx.GsonMapper;
 import com.draratro.hotbuytv.data.api.EventApi;
 import com.draratro.hotbuytv.data.api.json.EventDetailRes;
 import com.draratro.hotbuytv.data.api.json.EventList;
-import com.draratro.hotbuytv.data.api.json.GiftCodeInfo;
 import com.draratro.hotbuytv.data.api.json.GiftCodeRes;
 import com.draratro.hotbuytv.data.api.request.GetEventDetailV01Envelope;
 import com.draratro.hotbuytv.data.api.request.ListEventsGetAllV01Envelope;
@@ -68,6 +67,6 @@ public class EventInteractorImpl implements EventInteractor {
                 .map(res -> new GsonMapper<GiftCodeRes>()
                         .map(res.getBody().getEventRequestGiftCodeV03Response().getEventRequestGiftCodeV03Result(),
                                 GiftCodeRes.class))
-                .map(res -> new GiftCode((GiftCodeInfo) res.getGiftCodeInfo().get(0)));
+                .map(res -> new GiftCode(res.getGiftCodeInfo().get(0)));
     }
 }

@@ -93,9 +93,7 @@ public class ProductDetailFragment extends LoadDataFragment<ProductDetailViewMod
 
         // Video entries keep their id in the URL's "v" query parameter. For example,
         // ".../watch?v=abc" opens video "abc". Picture entries replace the main image instead.
-        ImageAdapter adapter = new ImageAdapter((holder, item) -> {
-
-            ProductImage image = (ProductImage) item;
+        ImageAdapter adapter = new ImageAdapter((holder, image) -> {
             if (image.mIsVideo) {
                 Uri uri = Uri.parse(image.mUrl);
                 navigator().openVideoView(getContext(), uri.getQueryParameter("v"));

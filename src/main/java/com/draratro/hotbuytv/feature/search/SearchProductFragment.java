@@ -69,8 +69,8 @@ public class SearchProductFragment extends LoadDataFragment<SearchViewModel, Lis
         super.onViewCreated(view, savedInstanceState);
         // Clicks open product detail with the categories given by setCategories. These are null if
         // it was never called.
-        mAdapter = new ProductListAdapter((holder, item) -> {
-            navigator().openProductDetail(getContext(), mCategories, (Product) item);
+        mAdapter = new ProductListAdapter((holder, product) -> {
+            navigator().openProductDetail(getContext(), mCategories, product);
         });
         mRecyclerView.setAdapter(mAdapter);
         // Four-column grid. The decoration below is also given 4, and the two must stay in step.

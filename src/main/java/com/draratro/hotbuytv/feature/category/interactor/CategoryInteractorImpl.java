@@ -48,10 +48,10 @@ public class CategoryInteractorImpl implements CategoryInteractor {
                     // The nested result is parsed again by GsonMapper into ProductCategoryRes. A
                     // missing body or result throws inside map, which reaches the subscriber as
                     // onError.
-                    ProductCategoryRes object = (ProductCategoryRes) (new GsonMapper<ProductCategoryRes>())
+                    ProductCategoryRes categoryRes = new GsonMapper<ProductCategoryRes>()
                             .map(res.getBody().getGetProductCategoryV01Response().getGetProductCategoryV01Result(),
                             ProductCategoryRes.class);
-                    return object.getListProductCategory();
+                    return categoryRes.getListProductCategory();
                 }).map(Category::convertFromResponseList);
     }
 
@@ -63,10 +63,10 @@ public class CategoryInteractorImpl implements CategoryInteractor {
                 envelope = new GetProductsByCateIdV01Envelope(mUserService.getUserId(), cateId);
         return mCategoryApi.getProductsByCateId(envelope)
                 .map((GetProductsByCateIdRes res) -> {
-                    ProductList object = (ProductList) (new GsonMapper<ProductList>())
+                    ProductList productList = new GsonMapper<ProductList>()
                             .map(res.getBody().getGetProductsByCateIdV01Response().getGetProductsByCateIdV01Result(),
                                     ProductList.class);
-                    return object.getListProducts();
+                    return productList.getListProducts();
                 }).map(Product::convertFromResponseList);
     }
 }

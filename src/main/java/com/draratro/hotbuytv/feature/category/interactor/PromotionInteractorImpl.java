@@ -45,11 +45,11 @@ public class PromotionInteractorImpl implements PromotionInteractor {
         return mPromoApi.getPromoMonth(envelope).map((GetPromoMonthRes res) -> {
             // A missing body or a parse failure throws inside map and arrives at the subscriber as
             // onError.
-            PromoMonthRes object = (PromoMonthRes) (new GsonMapper<PromoMonthRes>())
+            PromoMonthRes promoMonthRes = new GsonMapper<PromoMonthRes>()
                     .map(res.getBody().getBraviaAPIProductsMonthPromotionBraviaV01Response()
                             .getBraviaAPIProductsMonthPromotionBraviaV01Result(), PromoMonthRes.class);
 
-            return object.getListProductPromotion();
+            return promoMonthRes.getListProductPromotion();
         }).map(Product::convertFromResponseList);
     }
 
@@ -59,12 +59,10 @@ public class PromotionInteractorImpl implements PromotionInteractor {
         GetPromoBraviaV01Envelope envelope = new GetPromoBraviaV01Envelope(mUserService.getUserId());
         return mPromoApi.getPromoBravia(envelope)
                 .map((GetPromoBraviaRes res) -> {
-                    PromoBraviaRes object = (PromoBraviaRes) (new GsonMapper<PromoBraviaRes>())
+                    // The parsed result goes on as it is. Conversion to the model happens in the next map step.
+                    return new GsonMapper<PromoBraviaRes>()
                             .map(res.getBody().getBraviaAPIProductsFeatureAndDealBraviaV01Response()
                             .getBraviaAPIProductsFeatureAndDealBraviaV01Result(), PromoBraviaRes.class);
-
-                    // Returned unchanged. Conversion to the model happens in the next map step.
-                    return object;
                 }).map(promoBraviaRes -> {
                     PromoBravia promoBravia = new PromoBravia();
                     promoBravia.mFeatureList = Product.convertFromResponseList(promoBraviaRes.getListProductFeatureTV());
