@@ -15,7 +15,6 @@ public class ScreenManager {
     private static final float WIDTH_STANDARD = 2560f;
     private static final float HEIGHT_STANDARD = 1440f;
     private static ScreenManager mInstance;
-    private float mRatio;
     /**
      * Stays 1 until init runs, so scaling before then changes nothing.
      */

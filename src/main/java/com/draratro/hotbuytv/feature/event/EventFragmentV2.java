@@ -91,12 +91,11 @@ public class EventFragmentV2 extends LoadDataFragment<EventViewModel, List<Event
         }
 
         mHome.setVisibility(View.GONE);
-        View nonVideoLayout = view.findViewById(R.id.nonVideoLayout);
 
         View loadingView = LayoutInflater.from(getContext()).inflate(R.layout.view_loading_video, null);
         // mVideoLayout is read here, so setVideoLayout must be called before this view is created,
         // or the client gets null.
-        webChromeClient = new VideoEnabledWebChromeClient(nonVideoLayout, mVideoLayout, loadingView, mWebview)
+        webChromeClient = new VideoEnabledWebChromeClient(mNonVideoLayout, mVideoLayout, loadingView, mWebview)
         {
             // Progress updates are ignored; loading is shown through showLoadingProgress instead.
             @Override
@@ -217,7 +216,6 @@ public class EventFragmentV2 extends LoadDataFragment<EventViewModel, List<Event
 
     // Replaces embedded YouTube iframes with a thumbnail link that opens the video player
     private String createHtml(EventDetail model) {
-        int height = (int) (195 * ScreenManager.getInstance().getRatio());
         String content = model.mContent;
         String newContent = content;
         String iframePattern = "<iframe[\\s\\w=\"-:;?]+>[\\s\\w=\"-:;?]*<\\/iframe>";

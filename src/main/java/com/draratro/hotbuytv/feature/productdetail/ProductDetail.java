@@ -65,7 +65,6 @@ public class ProductDetail {
             mPrice = mOldPrice;
         }
 
-        ProductGift productGift;
         // A promotion price below 1, such as 0, counts as no promotion and falls back to the list
         // price.
         if (mPrice < 1) {
@@ -77,7 +76,7 @@ public class ProductDetail {
             // A gift product wins over the promotion end date when building the text. Without a
             // type name, no text is set.
             if (userObject.getPromotionGiftProduct() != null && userObject.getPromotionGiftProduct().size() > 0) {
-                productGift = userObject.getPromotionGiftProduct().get(0);
+                ProductGift productGift = userObject.getPromotionGiftProduct().get(0);
                 mPromotionText = "Tặng " + productGift.getProductGiftName() + " (" + MoneyUtils.formatMoney(productGift.getProductGiftPrice(), 0) + " VNĐ)";
             } else if (productInfo.getPromotionTime() != null) {
                 // Strips the "/Date(" prefix and the last two characters. For example,

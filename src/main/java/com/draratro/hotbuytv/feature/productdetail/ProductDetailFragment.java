@@ -140,7 +140,6 @@ public class ProductDetailFragment extends LoadDataFragment<ProductDetailViewMod
      * WebView.
      */
     private String createHtml(ProductDetail mod) {
-        int height = (int) (195 * ScreenManager.getInstance().getRatio());
         String html = "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01//EN\" \"http://www.w3.org/TR/html4/strict.dtd\">\n"+
                 "<html lang=\"en\">\n"+
                 "<head>\n"+

@@ -116,8 +116,6 @@ public class VideoActivity extends YouTubeBaseActivity implements
 
     @Override
     public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
-        int count = 0;
-        count++;
     }
 
     @Override

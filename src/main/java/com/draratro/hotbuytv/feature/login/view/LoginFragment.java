@@ -117,9 +117,6 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
     }
 
     private void showQrCode() {
-        if (mPushToken == null || mPushToken.isEmpty()) {
-        }
-
         // The code is drawn only when both tokens are non-empty; if the push token is missing, the
         // progress indicator stays visible instead. For example, push token "p1" and QR token "q1"
         // give the content "123456:a:p1:a:q1".
