@@ -62,7 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
   @Override
   public boolean dispatchKeyEvent(KeyEvent event) {
-    boolean flag = true;
+    boolean handled = true;
     int keyCode = event.getKeyCode();
     // The blue, green and yellow keys open home with help, products and events, and the red key
     // opens home alone. Handled keys return true and never reach super; only their key-down opens
@@ -85,10 +85,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         navigator().openHomeScreen(this, Navigator.NEXT_EVENT);
         break;
       default:
-        flag = super.dispatchKeyEvent(event);
+        handled = super.dispatchKeyEvent(event);
         break;
     }
-    return flag;
+    return handled;
   }
 
   private void injectComponent(AppComponent appComponent) {
@@ -240,11 +240,11 @@ public abstract class BaseActivity extends AppCompatActivity {
       }
 
       @Override
-      protected void onPostExecute(Boolean aBoolean) {
-        super.onPostExecute(aBoolean);
+      protected void onPostExecute(Boolean offline) {
+        super.onPostExecute(offline);
         // The check finished, so the timer will not report.
         mIsChecking = false;
-        if (aBoolean && !isShowMessage) {
+        if (offline && !isShowMessage) {
           showMessageDialog();
         }
       }

@@ -143,9 +143,9 @@ public class EventFragmentV2 extends LoadDataFragment<EventViewModel, List<Event
         mVideoLayout = videoLayout;
     }
 
-    private void loadEventDetail(Event object) {
+    private void loadEventDetail(Event event) {
         showLoadingProgress(true);
-        mViewModel.loadEventDetail(object);
+        mViewModel.loadEventDetail(event);
     }
 
     @Override

@@ -51,8 +51,8 @@ public class EventViewModel extends LoadDataViewModel<List<Event>> {
         return mEventList;
     }
 
-    public void loadEventDetail(Event object) {
-        mChoiceEvent = object;
+    public void loadEventDetail(Event event) {
+        mChoiceEvent = event;
         mLoadEventDetail.execute();
     }
 

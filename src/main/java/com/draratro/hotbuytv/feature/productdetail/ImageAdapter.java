@@ -38,12 +38,12 @@ class ImageAdapter extends BaseAdapter<ProductImage, ImageViewHolder>
     private String mChoice;
     private ImageViewHolder mLastSelected;
 
-    public void setChoiceImage(String choose) {
-        mChoice = choose;
+    public void setChoiceImage(String choice) {
+        mChoice = choice;
     }
 
     @Override
-    public void onViewHolderClicked(ImageViewHolder viewHolder, ProductImage object) {
+    public void onViewHolderClicked(ImageViewHolder viewHolder, ProductImage image) {
         // The previous highlight is cleared first so at most one item shows as selected; the
         // clicked holder, already selected or recycled, keeps its own.
         if (mLastSelected != null && mLastSelected != viewHolder) {
@@ -51,7 +51,7 @@ class ImageAdapter extends BaseAdapter<ProductImage, ImageViewHolder>
         }
         mLastSelected = viewHolder;
         // The choice is saved so rebinding after scrolling highlights the same image.
-        mChoice = object.mThumbUrl;
-        mOnViewHolderClickListener.onViewHolderClicked(viewHolder, object);
+        mChoice = image.mThumbUrl;
+        mOnViewHolderClickListener.onViewHolderClicked(viewHolder, image);
     }
 }

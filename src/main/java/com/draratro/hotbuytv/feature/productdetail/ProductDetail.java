@@ -40,20 +40,20 @@ public class ProductDetail {
     /**
      * Only the first ProductInfo entry is read, so the response must contain at least one.
      */
-    public ProductDetail(ProductDetailRes userObject) {
-        mDescription = userObject.getProductInfo().get(0).getDescriptions();
-        mStockCount = userObject.getProductInfo().get(0).getStock();
-        if (userObject.getProductImages() != null) {//Add image url
-            for (com.draratro.hotbuytv.data.api.json.ProductImage productImageUrl : userObject.getProductImages()) {
-                mImageList.add(new ProductImage(productImageUrl));
+    public ProductDetail(ProductDetailRes detailRes) {
+        mDescription = detailRes.getProductInfo().get(0).getDescriptions();
+        mStockCount = detailRes.getProductInfo().get(0).getStock();
+        if (detailRes.getProductImages() != null) {//Add image url
+            for (com.draratro.hotbuytv.data.api.json.ProductImage productImageRaw : detailRes.getProductImages()) {
+                mImageList.add(new ProductImage(productImageRaw));
             }
         }
-        if (userObject.getProductColor() != null) {//Add color list
-            for (com.draratro.hotbuytv.data.api.json.ProductColor productColorRaw : userObject.getProductColor()) {
+        if (detailRes.getProductColor() != null) {//Add color list
+            for (com.draratro.hotbuytv.data.api.json.ProductColor productColorRaw : detailRes.getProductColor()) {
                 mProductColorList.add(new ProductColor(productColorRaw.getProductColorId().intValue(), productColorRaw.getColorName(), productColorRaw.getColorCode()));
             }
         }
-        ProductInfo productInfo = userObject.getProductInfo().get(0);
+        ProductInfo productInfo = detailRes.getProductInfo().get(0);
         mGiftCode = productInfo.getGiftCode();
         mOldPrice = productInfo.getPrice();
         mPromotionValue = productInfo.getPromotionValue();
@@ -75,8 +75,8 @@ public class ProductDetail {
         if (promotionTypeName != null && !promotionTypeName.isEmpty()) {
             // A gift product wins over the promotion end date when building the text. Without a
             // type name, no text is set.
-            if (userObject.getPromotionGiftProduct() != null && userObject.getPromotionGiftProduct().size() > 0) {
-                ProductGift productGift = userObject.getPromotionGiftProduct().get(0);
+            if (detailRes.getPromotionGiftProduct() != null && detailRes.getPromotionGiftProduct().size() > 0) {
+                ProductGift productGift = detailRes.getPromotionGiftProduct().get(0);
                 mPromotionText = "Tặng " + productGift.getProductGiftName() + " (" + MoneyUtils.formatMoney(productGift.getProductGiftPrice(), 0) + " VNĐ)";
             } else if (productInfo.getPromotionTime() != null) {
                 // Strips the "/Date(" prefix and the last two characters. For example,

@@ -139,7 +139,7 @@ public class ProductDetailFragment extends LoadDataFragment<ProductDetailViewMod
      * Every "<ul" in the description gets a 15px left padding so list bullets stay inside the
      * WebView.
      */
-    private String createHtml(ProductDetail mod) {
+    private String createHtml(ProductDetail detail) {
         String html = "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01//EN\" \"http://www.w3.org/TR/html4/strict.dtd\">\n"+
                 "<html lang=\"en\">\n"+
                 "<head>\n"+
@@ -154,7 +154,7 @@ public class ProductDetailFragment extends LoadDataFragment<ProductDetailViewMod
                 "        font-size:12px !important\n" +
                 "      }" +
                 "    </style></head>\n"+
-                "<body>\n" + mod.mDescription.replace("<ul", "<ul style=\"padding-left: 15px;\"") + "</body></html>";
+                "<body>\n" + detail.mDescription.replace("<ul", "<ul style=\"padding-left: 15px;\"") + "</body></html>";
         return html;
     }
 

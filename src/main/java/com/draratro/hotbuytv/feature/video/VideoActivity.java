@@ -21,7 +21,7 @@ public class VideoActivity extends YouTubeBaseActivity implements
     /**
      * newIntent and onCreate both use this key, so they stay paired whatever its string is.
      */
-    private static final String EXTRA_VIDEO_URL = "categorylist";
+    private static final String EXTRA_VIDEO_ID = "categorylist";
     private String mVideoId;
 
     /**
@@ -29,9 +29,9 @@ public class VideoActivity extends YouTubeBaseActivity implements
      */
     private YouTubePlayer player;
 
-    public static Intent newIntent(Context context, String videoUrl) {
+    public static Intent newIntent(Context context, String videoId) {
         Intent intent = new Intent(context, VideoActivity.class);
-        intent.putExtra(EXTRA_VIDEO_URL, videoUrl);
+        intent.putExtra(EXTRA_VIDEO_ID, videoId);
         return intent;
     }
 
@@ -47,7 +47,7 @@ public class VideoActivity extends YouTubeBaseActivity implements
         ButterKnife.bind(this);
         // This is null when the activity was started without the extra, and it is passed to
         // cueVideo unchanged.
-        mVideoId = getIntent().getStringExtra(EXTRA_VIDEO_URL);
+        mVideoId = getIntent().getStringExtra(EXTRA_VIDEO_ID);
         // Initialization is asynchronous, so the player is usable only from the success callback.
         mPlayer.initialize("YOUR_YOUTUBE_API_KEY", this);
     }
@@ -57,12 +57,12 @@ public class VideoActivity extends YouTubeBaseActivity implements
         super.onPause();
     }
 
-    private String createHtml(String url) {
+    private String createHtml(String videoId) {
         return "<html>\n" +
                 "<body>\n" +
                 "<iframe id=\"existing-iframe-example\" allowFullScreen=\"true\"\n" +
                 "        style=\"position: absolute; width: 100%; height: 100%; left: 0; border: 0;\"\n" +
-                "        src=\"https://www.youtube.com/embed/" + url + "?enablejsapi=1\"></iframe>\n" +
+                "        src=\"https://www.youtube.com/embed/" + videoId + "?enablejsapi=1\"></iframe>\n" +
                 "\n" +
                 "<script type=\"text/javascript\">\n" +
                 "  var tag = document.createElement('script');\n" +
@@ -96,13 +96,13 @@ public class VideoActivity extends YouTubeBaseActivity implements
      * fresh initialization.
      */
     @Override
-    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean isWasRestore) {
+    public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer youTubePlayer, boolean wasRestored) {
         player = youTubePlayer;
         // With the custom-layout flag, the activity, as the fullscreen listener, handles layout
         // changes instead of the player.
         player.addFullscreenControlFlag(YouTubePlayer.FULLSCREEN_FLAG_CUSTOM_LAYOUT);
         player.setOnFullscreenListener(this);
-        if (!isWasRestore) {
+        if (!wasRestored) {
             player.cueVideo(mVideoId);
             // cueVideo loads the video without starting it. Playback is requested 2000 ms later.
             mHandler.postDelayed(new Runnable() {
@@ -119,6 +119,6 @@ public class VideoActivity extends YouTubeBaseActivity implements
     }
 
     @Override
-    public void onFullscreen(boolean b) {
+    public void onFullscreen(boolean isFullscreen) {
     }
 }

@@ -22,15 +22,15 @@ import com.draratro.hotbuytv.feature.category.model.Product;
  * all the visibilities it touches.
  */
 public class ProductViewHolder extends BaseViewHolder<Product> {
-  @Bind(com.draratro.hotbuy.tv.R.id.image) ImageView mImage;
-  @Bind(com.draratro.hotbuy.tv.R.id.name) TextView mName;
-  @Bind(com.draratro.hotbuy.tv.R.id.gift) FrameLayout mGift;
-  @Bind(com.draratro.hotbuy.tv.R.id.price) TextView mPrice;
-  @Bind(com.draratro.hotbuy.tv.R.id.price_container) LinearLayout mPriceContainer;
-  @Bind(com.draratro.hotbuy.tv.R.id.text_promotion_percent) TextView mTextPromotionPercent;
-  @Bind(com.draratro.hotbuy.tv.R.id.tag_promotion_percent) View mTagPromotionPercent;
-  @Bind(com.draratro.hotbuy.tv.R.id.focus) View mFocus;
-  @Bind(com.draratro.hotbuy.tv.R.id.gift_image) ImageView mGiftImage;
+  @Bind(R.id.image) ImageView mImage;
+  @Bind(R.id.name) TextView mName;
+  @Bind(R.id.gift) FrameLayout mGift;
+  @Bind(R.id.price) TextView mPrice;
+  @Bind(R.id.price_container) LinearLayout mPriceContainer;
+  @Bind(R.id.text_promotion_percent) TextView mTextPromotionPercent;
+  @Bind(R.id.tag_promotion_percent) View mTagPromotionPercent;
+  @Bind(R.id.focus) View mFocus;
+  @Bind(R.id.gift_image) ImageView mGiftImage;
   @Bind(R.id.gift_layout) FrameLayout mGiftLayout;
 
   public ProductViewHolder(final ViewGroup parent, final OnViewHolderClickListener<ProductViewHolder, Product> onViewHolderClickListener) {

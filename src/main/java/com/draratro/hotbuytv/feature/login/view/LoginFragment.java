@@ -106,13 +106,13 @@ public class LoginFragment extends BaseFragment<LoginViewModel> {
         addSubscriptions(
                 mViewModel.onLoadLoginCodeDone()
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(o -> {
-                            mQrToken = o;
+                        .subscribe(qrToken -> {
+                            mQrToken = qrToken;
                             showQrCode();
                         }),
                 mViewModel.onLoadingEvent()
                          .observeOn(AndroidSchedulers.mainThread())
-                         .subscribe(o -> showLoadingProgress(o))
+                         .subscribe(show -> showLoadingProgress(show))
         );
     }
 
