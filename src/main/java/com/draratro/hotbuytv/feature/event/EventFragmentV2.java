@@ -253,7 +253,6 @@ public class EventFragmentV2 extends LoadDataFragment<EventViewModel, List<Event
             // text then finds nothing left to replace.
             newContent = newContent.replace(iframe, atag);
         }
-        content = newContent;
         return "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01//EN\" \"http://www.w3.org/TR/html4/strict.dtd\">\n" +
                 "<html lang=\"en\">\n" +
                 "<head>\n" +
@@ -275,7 +274,7 @@ public class EventFragmentV2 extends LoadDataFragment<EventViewModel, List<Event
                 "<h2 align=\"left\">" + TextUtils.htmlEncode(String.valueOf(model.mEventTitle)) + "</h2>" +
                 "</p>" +
                 "<p>\n" +
-                content + "</p>" +
+                newContent + "</p>" +
                 "</body>" +
                 "</html>";
 
