@@ -59,7 +59,8 @@ public class PromotionInteractorImpl implements PromotionInteractor {
         GetPromoBraviaV01Envelope envelope = new GetPromoBraviaV01Envelope(mUserService.getUserId());
         return mPromoApi.getPromoBravia(envelope)
                 .map((GetPromoBraviaRes res) -> {
-                    // The parsed result goes on as it is. Conversion to the model happens in the next map step.
+                    // The parsed result goes on as it is. Conversion to the model happens in the
+                    // next map step.
                     return new GsonMapper<PromoBraviaRes>()
                             .map(res.getBody().getBraviaAPIProductsFeatureAndDealBraviaV01Response()
                             .getBraviaAPIProductsFeatureAndDealBraviaV01Result(), PromoBraviaRes.class);
